@@ -1,0 +1,24 @@
+/* Stands in for the WaveMaker runtime, which no registry here serves. */
+package com.wavemaker.runtime.data.expression;
+
+/**
+ * Keeps the rows whose attribute equals the value.
+ */
+public class QueryFilter {
+
+	private final String attributeName;
+	private final Object attributeValue;
+
+	public QueryFilter(String attributeName, Object attributeValue) {
+		this.attributeName = attributeName;
+		this.attributeValue = attributeValue;
+	}
+
+	public String getAttributeName() {
+		return attributeName;
+	}
+
+	public Object getAttributeValue() {
+		return attributeValue;
+	}
+}
