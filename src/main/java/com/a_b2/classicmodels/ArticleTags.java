@@ -7,9 +7,6 @@ import javax.persistence.Id;
 import javax.persistence.IdClass;
 import javax.persistence.Table;
 
-/**
- * ArticleTags entity of the table article_tags.
- */
 @Entity
 @Table(name = "article_tags")
 @IdClass(ArticleTagsId.class)

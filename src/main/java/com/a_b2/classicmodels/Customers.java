@@ -10,9 +10,6 @@ import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 
-/**
- * Customers entity of the table customers.
- */
 @Entity
 @Table(name = "customers")
 public class Customers implements Serializable {

@@ -9,9 +9,6 @@ import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 
-/**
- * Employees entity of the table employees.
- */
 @Entity
 @Table(name = "employees")
 public class Employees implements Serializable {

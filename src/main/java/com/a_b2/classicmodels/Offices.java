@@ -6,9 +6,6 @@ import javax.persistence.Entity;
 import javax.persistence.Id;
 import javax.persistence.Table;
 
-/**
- * Offices entity of the table offices.
- */
 @Entity
 @Table(name = "offices")
 public class Offices implements Serializable {

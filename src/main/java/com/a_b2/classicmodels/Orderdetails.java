@@ -11,9 +11,6 @@ import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 
-/**
- * Orderdetails entity of the table orderdetails.
- */
 @Entity
 @Table(name = "orderdetails")
 @IdClass(OrderdetailsId.class)

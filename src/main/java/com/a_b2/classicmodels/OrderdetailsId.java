@@ -3,9 +3,6 @@ package com.a_b2.classicmodels;
 import java.io.Serializable;
 import java.util.Objects;
 
-/**
- * Key of Orderdetails.
- */
 public class OrderdetailsId implements Serializable {
 
 	private Integer orderNumber;

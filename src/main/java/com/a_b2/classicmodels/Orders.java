@@ -13,9 +13,6 @@ import javax.persistence.Table;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
-/**
- * Orders entity of the table orders.
- */
 @Entity
 @NamedNativeQuery(name = "Q1", query = "SELECT * FROM orders WHERE customerNumber = :Numm")
 @Table(name = "orders")

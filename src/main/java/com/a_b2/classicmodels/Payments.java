@@ -14,9 +14,6 @@ import javax.persistence.Table;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
-/**
- * Payments entity of the table payments.
- */
 @Entity
 @Table(name = "payments")
 @IdClass(PaymentsId.class)

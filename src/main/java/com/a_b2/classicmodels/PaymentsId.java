@@ -3,9 +3,6 @@ package com.a_b2.classicmodels;
 import java.io.Serializable;
 import java.util.Objects;
 
-/**
- * Key of Payments.
- */
 public class PaymentsId implements Serializable {
 
 	private Integer customerNumber;

@@ -6,9 +6,6 @@ import javax.persistence.Entity;
 import javax.persistence.Id;
 import javax.persistence.Table;
 
-/**
- * Productlines entity of the table productlines.
- */
 @Entity
 @Table(name = "productlines")
 public class Productlines implements Serializable {

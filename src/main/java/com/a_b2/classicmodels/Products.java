@@ -10,9 +10,6 @@ import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 
-/**
- * Products entity of the table products.
- */
 @Entity
 @Table(name = "products")
 public class Products implements Serializable {

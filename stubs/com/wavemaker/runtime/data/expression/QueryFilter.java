@@ -1,9 +1,6 @@
 /* Stands in for the WaveMaker runtime, which no registry here serves. */
 package com.wavemaker.runtime.data.expression;
 
-/**
- * Keeps the rows whose attribute equals the value.
- */
 public class QueryFilter {
 
 	private final String attributeName;

@@ -4,9 +4,6 @@ package com.wavemaker.runtime.data.model;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * A native SQL procedure call, such as CALL name(:param).
- */
 public class CustomProcedure {
 
 	private String procedureStr;

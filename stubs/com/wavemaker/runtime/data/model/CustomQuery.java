@@ -4,9 +4,6 @@ package com.wavemaker.runtime.data.model;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * A native SQL query, its parameters written :name.
- */
 public class CustomQuery {
 
 	private String queryStr;

@@ -16,9 +16,6 @@ import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 import org.springframework.transaction.annotation.Transactional;
 
-/**
- * Each service stores a record and, the session flushed and cleared, finds it again in the database by its id.
- */
 @RunWith(SpringJUnit4ClassRunner.class)
 @ContextConfiguration("classpath:classicmodels-spring.xml")
 @Transactional("classicmodelsTransactionManager")

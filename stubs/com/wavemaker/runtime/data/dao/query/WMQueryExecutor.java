@@ -29,7 +29,7 @@ public class WMQueryExecutor {
 	public Page<Object> executeNamedQuery(String name, Map<String, Object> params, Pageable pageable) throws QueryParameterMismatchException {
 		Query query = sessionFactory.getCurrentSession().getNamedQuery(name);
 		if (!new HashSet<>(Arrays.asList(query.getNamedParameters())).equals(params.keySet())) {
-			throw new QueryParameterMismatchException("Query " + name + " takes " + Arrays.toString(query.getNamedParameters()) + ", given " + params.keySet());
+			throw new QueryParameterMismatchException(name + " takes " + Arrays.toString(query.getNamedParameters()));
 		}
 		return page(query.setProperties(params), pageable);
 	}
